@@ -1,0 +1,11 @@
+// Stand-in of the game (Minecraft 1.20.1): the game's own cow model.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.entity.Entity;
+
+public class CowModel<T extends Entity> extends AgeableListModel<T> {
+	public CowModel(ModelPart root) {
+		super(root);
+	}
+}

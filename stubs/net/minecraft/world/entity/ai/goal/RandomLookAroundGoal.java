@@ -1,0 +1,9 @@
+// Stand-in of the game (Minecraft 1.20.1): look about.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomLookAroundGoal extends Goal {
+	public RandomLookAroundGoal(Mob mob) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of the game (Minecraft 1.20.1): wander about.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(Mob mob, double speedModifier) {
+	}
+}
