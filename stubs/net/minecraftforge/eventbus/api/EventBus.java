@@ -26,12 +26,11 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T> T post(T event) {
+	public void post(Object event) {
 		for (Map.Entry<Class<?>, Consumer<Object>> listener : List.copyOf(listeners)) {
 			if (listener.getKey().isInstance(event))
 				listener.getValue().accept(event);
 		}
-		return event;
 	}
 
 	private static void invoke(Method method, Object event) {

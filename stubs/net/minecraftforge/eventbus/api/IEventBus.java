@@ -10,5 +10,5 @@ public interface IEventBus {
 	<T> void addListener(Class<T> eventType, Consumer<T> listener);
 
 	/** Hands the event to every listener of its type, in the order they were added. */
-	<T> T post(T event);
+	void post(Object event);
 }
