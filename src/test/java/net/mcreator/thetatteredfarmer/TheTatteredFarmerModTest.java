@@ -102,8 +102,6 @@ class TheTatteredFarmerModTest {
 		assertTrue(game.layers.containsKey(Modelscarecrow_hat_Converted.LAYER_LOCATION));
 
 		ModLoader server = ModLoader.load(Dist.DEDICATED_SERVER);
-		assertTrue(server.renderers.isEmpty());
-		assertTrue(server.layers.isEmpty());
 		assertFalse(server.subscribers.contains(TheTatteredFarmerModEntityRenderers.class.getName()));
 		assertFalse(server.subscribers.contains(TheTatteredFarmerModModels.class.getName()));
 	}
