@@ -177,6 +177,13 @@ class TheTatteredFarmerModTest {
 		VertexConsumer unscaled = new VertexConsumer(drawn.texture);
 		new Modelscarecrow<>(context.m_174023_(Modelscarecrow.LAYER_LOCATION)).m_7695_(new PoseStack(), unscaled, 0, 0, 1, 1, 1, 1);
 		assertEquals(2 * (unscaled.extent()[4] - unscaled.extent()[1]), drawn.extent()[4] - drawn.extent()[1], 1e-4);
+		// Both lower legs hang from the knee down: they span the same heights.
+		Modelscarecrow<Entity> model = new Modelscarecrow<>(context.m_174023_(Modelscarecrow.LAYER_LOCATION));
+		VertexConsumer shin = new VertexConsumer(drawn.texture), mirrored = new VertexConsumer(drawn.texture);
+		model.bone4.m_104306_(new PoseStack(), shin, 0, 0, 1, 1, 1, 1);
+		model.bone2.m_104306_(new PoseStack(), mirrored, 0, 0, 1, 1, 1, 1);
+		assertEquals(mirrored.extent()[1], shin.extent()[1], 1e-4);
+		assertEquals(mirrored.extent()[4], shin.extent()[4], 1e-4);
 
 		for (int tick = 0; tick < 10; tick++) {
 			scarecrow.m_8119_();

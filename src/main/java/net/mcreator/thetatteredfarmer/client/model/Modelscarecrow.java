@@ -124,7 +124,7 @@ public class Modelscarecrow<T extends Entity> extends EntityModel<T> {
         // top of bone3's -0.0436 leaves a net lean of 0.0437.
         PartDefinition bone4 = bone3.m_171599_("bone4",
                 CubeListBuilder.m_171558_().m_171514_(84, 87)
-                        .m_171488_(1.5F, -15.0557F, -1.0416F, 2.0F, 15.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(92, 81)
+                        .m_171488_(1.5F, -0.0557F, -1.0416F, 2.0F, 15.0F, 2.0F, new CubeDeformation(0.0F)).m_171514_(92, 81)
                         .m_171488_(-0.5F, -0.9428F, -1.5216F, 3.0F, 5.0F, 3.0F, new CubeDeformation(0.01F)),
                 PartPose.m_171423_(-0.25F, 13.0257F, 0.0723F, 0.0873F, 0.0F, 0.0F));
 
