@@ -192,7 +192,7 @@ class TheTatteredFarmerModTest {
 		List<?> before = renderers.render(scarecrow, 0).vertices;
 		scarecrow.m_8119_();
 		assertNotEquals(before, renderers.render(scarecrow, 0).vertices);
-		assertFalse(server.animationState0.isStarted());
+		assertFalse(server.idleAnimationState.isStarted());
 
 		VertexConsumer hat = new VertexConsumer(drawn.texture);
 		new Modelscarecrow_hat_Converted<>(context.m_174023_(Modelscarecrow_hat_Converted.LAYER_LOCATION)).m_7695_(new PoseStack(), hat, 0, 0, 1, 1, 1, 1);

@@ -30,7 +30,7 @@ public class ScarecrowEntity extends Monster {
 	 * Read by ScarecrowRenderer's animator for the idle animation. It only runs on the client,
 	 * where m_8119_ starts it.
 	 */
-	public final AnimationState animationState0 = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
 
 	public ScarecrowEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(TheTatteredFarmerModEntities.SCARECROW.get(), world);
@@ -96,7 +96,7 @@ public class ScarecrowEntity extends Monster {
 		// Keeps the idle animation running from the first client tick; the server never starts
 		// it.
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(true, this.f_19797_);
+			this.idleAnimationState.m_246184_(true, this.f_19797_);
 		}
 	}
 

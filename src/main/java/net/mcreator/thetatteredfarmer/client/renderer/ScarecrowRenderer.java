@@ -17,7 +17,7 @@ public class ScarecrowRenderer extends MobRenderer<ScarecrowEntity, Modelscarecr
 	}
 
 	@Override
-	protected void m_7546_(ScarecrowEntity entity, PoseStack poseStack, float f) {
+	protected void m_7546_(ScarecrowEntity entity, PoseStack poseStack, float partialTick) {
 		// Draws the model at twice its size on every axis.
 		poseStack.m_85841_(2f, 2f, 2f);
 	}
@@ -44,7 +44,7 @@ public class ScarecrowRenderer extends MobRenderer<ScarecrowEntity, Modelscarecr
 			public void m_6973_(ScarecrowEntity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Resets every pose first, so offsets from the previous frame don't pile up.
 				this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
-				this.m_233385_(entity.animationState0, scarecrowAnimation.idle, ageInTicks, 1f);
+				this.m_233385_(entity.idleAnimationState, scarecrowAnimation.idle, ageInTicks, 1f);
 			}
 		};
 
