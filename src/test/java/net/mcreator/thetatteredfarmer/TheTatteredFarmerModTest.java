@@ -91,7 +91,7 @@ class TheTatteredFarmerModTest {
 		String[] names = { "scarecrow", "possessed_cow", "possessed_pig", "possessed_chicken" };
 		List<RegistryObject<Item>> eggs = List.of(TheTatteredFarmerModItems.SCARECROW_SPAWN_EGG, TheTatteredFarmerModItems.POSSESSED_COW_SPAWN_EGG, TheTatteredFarmerModItems.POSSESSED_PIG_SPAWN_EGG,
 				TheTatteredFarmerModItems.POSSESSED_CHICKEN_SPAWN_EGG);
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < TYPES.size(); i++) {
 			assertSame(TYPES.get(i).get(), ForgeRegistries.ENTITY_TYPES.getValue(id(names[i])), names[i]);
 			assertSame(eggs.get(i).get(), ForgeRegistries.ITEMS.getValue(id(names[i] + "_spawn_egg")), names[i]);
 			assertTrue(game.renderers.containsKey(TYPES.get(i).get()), names[i]);
@@ -110,7 +110,7 @@ class TheTatteredFarmerModTest {
 	void eachTypeHoldsTheAttributesItsClassSetsAndSpawnsAtMaxHealth() {
 		List<Supplier<AttributeSupplier.Builder>> builders = List.of(ScarecrowEntity::createAttributes, PossessedCowEntity::createAttributes, PossessedPigEntity::createAttributes,
 				PossessedChickenEntity::createAttributes);
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < TYPES.size(); i++) {
 			AttributeSupplier expected = builders.get(i).get().m_22265_();
 			AttributeSupplier held = game.attributes.get(TYPES.get(i).get());
 			for (var attribute : List.of(Attributes.f_22276_, Attributes.f_22279_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_))
@@ -123,8 +123,8 @@ class TheTatteredFarmerModTest {
 	@Test
 	void theFourEggsStandInOrderInTheSpawnEggsTabAloneAndSpawnTheirMobs() {
 		List<Item> eggs = game.tabs.get(CreativeModeTabs.f_256731_);
-		game.tabs.forEach((tab, items) -> assertEquals(tab == CreativeModeTabs.f_256731_ ? 4 : 0, items.size(), tab.toString()));
-		for (int i = 0; i < 4; i++)
+		game.tabs.forEach((tab, items) -> assertEquals(tab == CreativeModeTabs.f_256731_ ? TYPES.size() : 0, items.size(), tab.toString()));
+		for (int i = 0; i < TYPES.size(); i++)
 			assertSame(TYPES.get(i).get(), ((ForgeSpawnEggItem) eggs.get(i)).spawn(new Level(false)).getType());
 	}
 
@@ -201,7 +201,7 @@ class TheTatteredFarmerModTest {
 
 	@Test
 	void theClientBuildsEachMobOfItsTypeFromTheSpawnPacket() {
-		for (int i = 0; i < 4; i++) {
+		for (int i = 0; i < TYPES.size(); i++) {
 			Mob server = spawn(i, new Level(false));
 			Entity client = ((PlayMessages.SpawnEntity) server.m_5654_()).handle(new Level(true));
 			assertSame(server.getType(), client.getType());
@@ -213,7 +213,7 @@ class TheTatteredFarmerModTest {
 	@Test
 	void everyTextureAndEverySoundDefinitionAndFileIsPresent() throws Exception {
 		EntityRenderDispatcher renderers = new EntityRenderDispatcher(game.layers, game.renderers);
-		for (int i = 0; i < 4; i++)
+		for (int i = 0; i < TYPES.size(); i++)
 			assertNotNull(renderers.render(spawn(i, new Level(true)), 0).image);
 
 		JsonObject definitions;
